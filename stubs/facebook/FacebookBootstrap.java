@@ -1,0 +1,5 @@
+// Stand-in for the Titanium facebook module.
+package facebook;
+
+public class FacebookBootstrap {
+}
