@@ -61,9 +61,7 @@ public final class ParentToolkitAppInfo implements ITiAppInfo {
 
     @Override
     public boolean isAnalyticsEnabled() {
-        // Boolean.valueOf parses the text, so any value other than "true" (in any case) turns
-        // analytics off.
-        return Boolean.valueOf("true");
+        return true;
     }
     
     @Override
